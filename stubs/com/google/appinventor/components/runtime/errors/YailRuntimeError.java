@@ -1,0 +1,16 @@
+// Stand-in for App Inventor's errors.YailRuntimeError (no App Inventor component library is served
+// by a registry): an error that the blocks' run-time raises, with its type of error.
+package com.google.appinventor.components.runtime.errors;
+
+public class YailRuntimeError extends RuntimeException {
+  private final String errorType;
+
+  public YailRuntimeError(String message, String errorType) {
+    super(message);
+    this.errorType = errorType;
+  }
+
+  public String getErrorType() {
+    return errorType;
+  }
+}
