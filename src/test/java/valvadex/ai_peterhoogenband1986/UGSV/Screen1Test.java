@@ -1,18 +1,34 @@
 package valvadex.ai_peterhoogenband1986.UGSV;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.content.ComponentName;
+import android.content.DialogInterface;
+import android.content.Intent;
 import android.graphics.Typeface;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.Button;
 import android.widget.TextView;
+import android.os.Looper;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.youngandroid.runtime;
+import gnu.mapping.Procedure;
+import gnu.mapping.SimpleSymbol;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test
@@ -49,5 +65,115 @@ public class Screen1Test
     TextView version = (TextView) ((ViewGroup) rows.getChildAt(4)).getChildAt(0);
     assertEquals("v3.2", version.getText().toString());
     assertEquals(0xFF888888, version.getCurrentTextColor());
+  }
+
+  @Test
+  public void scheduleButtonsStartTheReaderWithTheirPdfs()
+  {
+    String[] pdfs = { "Teylingen.pdf", "MUG%20Groep%201.pdf", "MUG%20Groep%202.pdf", "Trainingsdata.pdf" };
+    View[] presses = { Views.buttons(screen).get(0), Views.buttons(screen).get(1), Views.buttons(screen).get(2), Views.button(screen, "Agenda") };
+    for (int i = 0; i < pdfs.length; i++) {
+      presses[i].performClick();
+      Intent started = shadowOf(screen).getNextStartedActivity();
+      assertEquals("android.intent.action.VIEUW", started.getAction());
+      assertEquals(new ComponentName("com.adobe.reader", "com.adobe.reader.AdobeReader"), started.getComponent());
+      assertEquals("http://www.sportclub.example/lesprogramma/" + pdfs[i], started.getDataString());
+    }
+  }
+
+  @Test
+  public void afmeldenAndHelpOpenTheirScreens()
+  {
+    Views.button(screen, "Afmelden").performClick();
+    Intent afmelden = shadowOf(screen).getNextStartedActivity();
+    assertEquals(Afmelden.class.getName(), afmelden.getComponent().getClassName());
+    assertEquals("Afmelden", Robolectric.buildActivity(Afmelden.class, afmelden).setup().get().getTitle().toString());
+
+    Views.button(screen, "Help").performClick();
+    Intent about = shadowOf(screen).getNextStartedActivity();
+    assertEquals(About.class.getName(), about.getComponent().getClassName());
+    assertEquals("About", Robolectric.buildActivity(About.class, about).setup().get().getTitle().toString());
+  }
+
+  @Test
+  public void dispatchRunsHandlersOnlyForTheComponentBoundUnderTheName() throws Throwable
+  {
+    // mug1btn offered under ugsvbtn's name is refused, and starts nothing.
+    assertFalse(screen.dispatchEvent(screen.mug1btn, "ugsvbtn", "Click", new Object[0]));
+    assertNull(shadowOf(screen).getNextStartedActivity());
+
+    // A registered name that the form does not bind is unregistered at the first event, so a
+    // handler bound to it later is not offered the event.
+    int[] runs = { 0 };
+    Procedure counter = new Procedure() {
+      @Override
+      public Object applyN(Object[] args)
+      {
+        return ++runs[0];
+      }
+    };
+    EventDispatcher.registerEventForDelegation(screen, "ghost", "Click");
+    Views.buttons(screen).get(0).performClick();
+    screen.addToFormEnvironment(symbol("ghost"), screen.ugsvbtn);
+    screen.addToFormEnvironment(symbol("ghost$Click"), counter);
+    Views.buttons(screen).get(0).performClick();
+    assertEquals(0, runs[0]);
+    EventDispatcher.registerEventForDelegation(screen, "ghost", "Click");
+    Views.buttons(screen).get(0).performClick();
+    assertEquals(1, runs[0]);
+  }
+
+  @Test
+  public void aHandlerThatThrowsShowsTheRuntimeErrorAlert() throws Throwable
+  {
+    // A value that the run-time cannot coerce is a YailRuntimeError: its type titles the alert.
+    screen.addToFormEnvironment(symbol("ugsvbtn$Click"), new Procedure() {
+      @Override
+      public Object applyN(Object[] args) throws Throwable
+      {
+        return runtime.setAndCoerceProperty$Ex(symbol("ugsvbtn"), symbol("Width"), "wide", symbol("number"));
+      }
+    });
+    Views.buttons(screen).get(0).performClick();
+    AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+    assertEquals("Bad arguments", shadowOf(alert).getTitle().toString());
+    assertEquals("The value wide is not a number", shadowOf(alert).getMessage().toString());
+
+    // Any other error is titled "Runtime Error", and its button ends the screen.
+    screen.addToFormEnvironment(symbol("mug1act"), Boolean.FALSE);
+    Views.buttons(screen).get(1).performClick();
+    alert = ShadowAlertDialog.getLatestAlertDialog();
+    assertEquals("Runtime Error", shadowOf(alert).getTitle().toString());
+    Button end = alert.getButton(DialogInterface.BUTTON_NEUTRAL);
+    assertEquals("End Application", end.getText().toString());
+    end.performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertTrue(screen.isFinishing());
+  }
+
+  @Test
+  public void replModeLoadsTheScreenIntoTheRunningForm() throws Throwable
+  {
+    runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
+    try {
+      com.google.appinventor.components.runtime.Button running = screen.ugsvbtn;
+      new Screen1().run();
+      assertNotSame(running, screen.ugsvbtn);
+      Button loaded = Views.buttons(screen).get(6);
+      assertEquals(120, loaded.getLayoutParams().width);
+      loaded.performClick();
+      assertEquals("http://www.sportclub.example/lesprogramma/Teylingen.pdf", shadowOf(screen).getNextStartedActivity().getDataString());
+
+      // In this mode a call that fails goes to the host through the form's send-error.
+      runtime.setAndCoerceProperty$Ex(symbol("ugsvbtn"), symbol("Width"), "wide", symbol("number"));
+      assertEquals("The value wide is not a number", RetValManager.errors.get(RetValManager.errors.size() - 1));
+    } finally {
+      runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
+    }
+  }
+
+  static SimpleSymbol symbol(String name)
+  {
+    return (SimpleSymbol) new SimpleSymbol(name).readResolve();
   }
 }

@@ -33,7 +33,7 @@ public class Start
     if (view instanceof TextView) {
       TextView text = (TextView) view;
       line.append(" \"").append(text.getText()).append("\" text ").append(color(text.getCurrentTextColor()));
-      line.append(text.getTypeface() != null && text.getTypeface().isBold() ? " bold" : "");
+      line.append(text.getTypeface() != null && text.getTypeface().getStyle() == android.graphics.Typeface.BOLD ? " bold" : "");
     }
     line.append(' ').append(view.getWidth()).append('x').append(view.getHeight());
     Drawable background = view.getBackground();
