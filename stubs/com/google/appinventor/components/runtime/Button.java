@@ -16,6 +16,7 @@ public class Button extends TextComponent {
 
   public Button(ComponentContainer container) {
     super(container, new android.widget.Button(container.$form()));
+    textView.setAllCaps(false);
     view.setOnClickListener(v -> click());
   }
 
