@@ -12,6 +12,7 @@ import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -89,12 +90,7 @@ public class runtime extends ModuleBody implements Runnable {
 
   public static Object callComponentMethod(Object component, Object method, Object args, Object types) throws Throwable {
     try {
-      Object[] values = coerceAll(args, types);
-      Object[] invokeArgs = new Object[values.length + 2];
-      invokeArgs[0] = lookupInCurrentFormEnvironment(component);
-      invokeArgs[1] = method;
-      System.arraycopy(values, 0, invokeArgs, 2, values.length);
-      return Invoke.invoke.applyN(invokeArgs);
+      return ((Procedure) GetNamedPart.getNamedPart.apply2(lookupInCurrentFormEnvironment(component), method)).applyN(coerceAll(args, types));
     } catch (Throwable error) {
       return signal(error);
     }
