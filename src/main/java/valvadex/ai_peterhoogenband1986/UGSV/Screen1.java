@@ -1087,7 +1087,7 @@ public class Screen1 extends Form
    * handler reuses the DataUri set here.
    */
   static Object ugsvactReplInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ugsvactName, actionSym, "android.intent.action.VIEUW", textTypeSym);
+    runtime.setAndCoerceProperty$Ex(ugsvactName, actionSym, "android.intent.action.VIEW", textTypeSym);
     runtime.setAndCoerceProperty$Ex(ugsvactName, activityClassSym, "com.adobe.reader.AdobeReader", textTypeSym);
     runtime.setAndCoerceProperty$Ex(ugsvactName, activityPackageSym, "com.adobe.reader", textTypeSym);
     return runtime.setAndCoerceProperty$Ex(ugsvactName, dataUriSym, "http://www.sportclub.example/lesprogramma/Teylingen.pdf", textTypeSym);
@@ -1095,14 +1095,14 @@ public class Screen1 extends Form
 
   static Object ugsvactInitThunk() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(ugsvactName, actionSym, "android.intent.action.VIEUW", textTypeSym);
+    runtime.setAndCoerceProperty$Ex(ugsvactName, actionSym, "android.intent.action.VIEW", textTypeSym);
     runtime.setAndCoerceProperty$Ex(ugsvactName, activityClassSym, "com.adobe.reader.AdobeReader", textTypeSym);
     runtime.setAndCoerceProperty$Ex(ugsvactName, activityPackageSym, "com.adobe.reader", textTypeSym);
     return runtime.setAndCoerceProperty$Ex(ugsvactName, dataUriSym, "http://www.sportclub.example/lesprogramma/Teylingen.pdf", textTypeSym);
   }
 
   static Object mug1actReplInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(mug1actName, actionSym, "android.intent.action.VIEUW", textTypeSym);
+    runtime.setAndCoerceProperty$Ex(mug1actName, actionSym, "android.intent.action.VIEW", textTypeSym);
     runtime.setAndCoerceProperty$Ex(mug1actName, activityClassSym, "com.adobe.reader.AdobeReader", textTypeSym);
     runtime.setAndCoerceProperty$Ex(mug1actName, activityPackageSym, "com.adobe.reader", textTypeSym);
     return runtime.setAndCoerceProperty$Ex(mug1actName, dataUriSym, "http://www.sportclub.example/lesprogramma/MUG%20Groep%201.pdf", textTypeSym);
@@ -1110,14 +1110,14 @@ public class Screen1 extends Form
 
   static Object mug1actInitThunk() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(mug1actName, actionSym, "android.intent.action.VIEUW", textTypeSym);
+    runtime.setAndCoerceProperty$Ex(mug1actName, actionSym, "android.intent.action.VIEW", textTypeSym);
     runtime.setAndCoerceProperty$Ex(mug1actName, activityClassSym, "com.adobe.reader.AdobeReader", textTypeSym);
     runtime.setAndCoerceProperty$Ex(mug1actName, activityPackageSym, "com.adobe.reader", textTypeSym);
     return runtime.setAndCoerceProperty$Ex(mug1actName, dataUriSym, "http://www.sportclub.example/lesprogramma/MUG%20Groep%201.pdf", textTypeSym);
   }
 
   static Object mug2actReplInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(mug2actName, actionSym, "android.intent.action.VIEUW", textTypeSym);
+    runtime.setAndCoerceProperty$Ex(mug2actName, actionSym, "android.intent.action.VIEW", textTypeSym);
     runtime.setAndCoerceProperty$Ex(mug2actName, activityClassSym, "com.adobe.reader.AdobeReader", textTypeSym);
     runtime.setAndCoerceProperty$Ex(mug2actName, activityPackageSym, "com.adobe.reader", textTypeSym);
     return runtime.setAndCoerceProperty$Ex(mug2actName, dataUriSym, "http://www.sportclub.example/lesprogramma/MUG%20Groep%202.pdf", textTypeSym);
@@ -1125,14 +1125,14 @@ public class Screen1 extends Form
 
   static Object mug2actInitThunk() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(mug2actName, actionSym, "android.intent.action.VIEUW", textTypeSym);
+    runtime.setAndCoerceProperty$Ex(mug2actName, actionSym, "android.intent.action.VIEW", textTypeSym);
     runtime.setAndCoerceProperty$Ex(mug2actName, activityClassSym, "com.adobe.reader.AdobeReader", textTypeSym);
     runtime.setAndCoerceProperty$Ex(mug2actName, activityPackageSym, "com.adobe.reader", textTypeSym);
     return runtime.setAndCoerceProperty$Ex(mug2actName, dataUriSym, "http://www.sportclub.example/lesprogramma/MUG%20Groep%202.pdf", textTypeSym);
   }
 
   static Object agendaactReplInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(agendaactName, actionSym, "android.intent.action.VIEUW", textTypeSym);
+    runtime.setAndCoerceProperty$Ex(agendaactName, actionSym, "android.intent.action.VIEW", textTypeSym);
     runtime.setAndCoerceProperty$Ex(agendaactName, activityClassSym, "com.adobe.reader.AdobeReader", textTypeSym);
     runtime.setAndCoerceProperty$Ex(agendaactName, activityPackageSym, "com.adobe.reader", textTypeSym);
     return runtime.setAndCoerceProperty$Ex(agendaactName, dataUriSym, "http://www.sportclub.example/lesprogramma/Trainingsdata.pdf", textTypeSym);
@@ -1140,7 +1140,7 @@ public class Screen1 extends Form
 
   static Object agendaactInitThunk() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(agendaactName, actionSym, "android.intent.action.VIEUW", textTypeSym);
+    runtime.setAndCoerceProperty$Ex(agendaactName, actionSym, "android.intent.action.VIEW", textTypeSym);
     runtime.setAndCoerceProperty$Ex(agendaactName, activityClassSym, "com.adobe.reader.AdobeReader", textTypeSym);
     runtime.setAndCoerceProperty$Ex(agendaactName, activityPackageSym, "com.adobe.reader", textTypeSym);
     return runtime.setAndCoerceProperty$Ex(agendaactName, dataUriSym, "http://www.sportclub.example/lesprogramma/Trainingsdata.pdf", textTypeSym);

@@ -75,7 +75,7 @@ public class Screen1Test
     for (int i = 0; i < pdfs.length; i++) {
       presses[i].performClick();
       Intent started = shadowOf(screen).getNextStartedActivity();
-      assertEquals("android.intent.action.VIEUW", started.getAction());
+      assertEquals(Intent.ACTION_VIEW, started.getAction());
       assertEquals(new ComponentName("com.adobe.reader", "com.adobe.reader.AdobeReader"), started.getComponent());
       assertEquals("http://www.sportclub.example/lesprogramma/" + pdfs[i], started.getDataString());
     }
