@@ -17,24 +17,12 @@ public class ActivityStarter extends AndroidNonvisibleComponent {
     super(container);
   }
 
-  public String Action() {
-    return action;
-  }
-
   public void Action(String action) {
     this.action = action;
   }
 
-  public String ActivityClass() {
-    return activityClass;
-  }
-
   public void ActivityClass(String activityClass) {
     this.activityClass = activityClass;
-  }
-
-  public String ActivityPackage() {
-    return activityPackage;
   }
 
   public void ActivityPackage(String activityPackage) {

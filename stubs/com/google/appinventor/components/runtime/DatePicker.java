@@ -1,6 +1,6 @@
 // Stand-in for App Inventor's DatePicker (no App Inventor component library is served by a
-// registry): a button that opens a date dialog; when the user sets a date, Year, Month (1 to 12),
-// MonthInText and Day hold it and AfterDateSet is raised.
+// registry): a button that opens a date dialog; when the user sets a date, Year, MonthInText and
+// Day hold it and AfterDateSet is raised.
 package com.google.appinventor.components.runtime;
 
 import android.app.DatePickerDialog;
@@ -24,10 +24,6 @@ public class DatePicker extends Button {
 
   public int Year() {
     return date.get(Calendar.YEAR);
-  }
-
-  public int Month() {
-    return date.get(Calendar.MONTH) + 1;
   }
 
   public String MonthInText() {

@@ -12,10 +12,6 @@ public class Texting extends AndroidNonvisibleComponent {
     super(container);
   }
 
-  public String Message() {
-    return message;
-  }
-
   public void Message(String message) {
     this.message = message;
   }
