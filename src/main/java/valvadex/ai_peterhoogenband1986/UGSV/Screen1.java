@@ -30,7 +30,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -461,7 +460,8 @@ public class Screen1 extends Form
     // (matching both lookupInFormEnvironment overloads); and 16388 is 0x4004, exactly four. The
     // second argument is the selector the frame uses to pick the body, so every selector must stay
     // unique.
-    frame.$main = this;this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormSym, 4097);
+    frame.$main = this;
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormSym, 4097);
 
     this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentSym, 8194);
 
@@ -488,7 +488,8 @@ public class Screen1 extends Form
 
     // This is the value thunk for *the-null-value*. Its source-location property is used only when
     // reporting where it came from.
-    ModuleMethod method = new ModuleMethod(frame, 15, null, 0);method.setProperty("source-location", "/tmp/runtime5498070454338858619.scm:542");nullThunkMethod = method;
+    nullThunkMethod = new ModuleMethod(frame, 15, null, 0);
+    nullThunkMethod.setProperty("source-location", "/tmp/runtime5498070454338858619.scm:542");
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     screen1InitMethod = new ModuleMethod(frame, 17, null, 0);
     horizontalArrangement1ReplInitMethod = new ModuleMethod(frame, 18, null, 0);
@@ -545,14 +546,16 @@ public class Screen1 extends Form
   {
     // The caller's consumer is saved and replaced with a sink so that values written during setup
     // go nowhere. runCleanup restores it and rethrows any error captured here.
-    CallContext context = CallContext.getInstance();Consumer consumer = context.consumer;
+    CallContext context = CallContext.getInstance();
+    Consumer consumer = context.consumer;
     Throwable error = null;
     try {
       context.consumer = VoidConsumer.instance;
       run(context);
     } catch (Throwable thrown) {
       error = thrown;
-    }ModuleBody.runCleanup(context, error, consumer);
+    }
+    ModuleBody.runCleanup(context, error, consumer);
   }
 
   public final void run(CallContext context) throws Throwable
@@ -598,7 +601,9 @@ public class Screen1 extends Form
       // Outside the REPL, the screen properties are wrapped in a promise and forced in $define.
       // That happens before any component is created, so screen-level settings such as the
       // background and the orientation are already in place.
-      addToFormDoAfterCreation(new Promise(screen1InitMethod)); } this.HorizontalArrangement1 = null;
+      addToFormDoAfterCreation(new Promise(screen1InitMethod));
+    }
+    this.HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(screen1Sym, horizontalArrangement1ReplType, horizontalArrangement1Name, horizontalArrangement1ReplInitMethod), result);
     } else
@@ -1244,12 +1249,14 @@ public class Screen1 extends Form
         Scheme.apply.apply2(handler, LList.makeList(args, 0));
         handled = true;
       } catch (Throwable exception) {
-        androidLogForm(exception.getMessage());exception.printStackTrace();
+        androidLogForm(exception.getMessage());
+        exception.printStackTrace();
         processException(exception);
       }
     } else {
       EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
-    }return handled;
+    }
+    return handled;
   }
 
   public Object lookupHandler(Object componentName, Object eventName) {
@@ -1269,13 +1276,15 @@ public class Screen1 extends Form
         // screen is still built from whatever run() recorded.
         run();
       } catch (Exception exception) {
-        androidLogForm(exception.getMessage());processException(exception);
+        androidLogForm(exception.getMessage());
+        processException(exception);
       }
       // The form stores itself in the static field and binds itself under "Screen1" before any
       // component is built. The creation loop below looks up each container by name, and top-level
       // components name screen1Sym as their container. If this binding moved after the loop, those
       // lookups would return null and every top-level component would get a null container.
-      Screen1 = this;addToFormEnvironment(screen1Sym, this);
+      Screen1 = this;
+      addToFormEnvironment(screen1Sym, this);
 
       // Each entry is a (componentName . eventName) pair recorded by addToEvents. Outside the
       // REPL, delegation is registered only here.
@@ -1363,8 +1372,8 @@ public class Screen1 extends Form
     // Names are collected onto the front of a list and reversed once in place, so the join keeps
     // argument order. For example, the symbols ugsvbtn and $Click join to ugsvbtn$Click. Any
     // argument that is not a Symbol fails the cast.
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;ModuleMethod stringAppend = strings.string$Mnappend;LList names = LList.Empty;Object rest = symbols;
+    LList names = LList.Empty;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty)
     {
       Pair pair = (Pair)rest;
@@ -1373,7 +1382,7 @@ public class Screen1 extends Form
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
 
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     return misc.string$To$Symbol((CharSequence)joined);
   }
 
