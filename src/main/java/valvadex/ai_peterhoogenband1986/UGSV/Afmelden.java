@@ -856,7 +856,6 @@ public class Afmelden extends Form implements Runnable {
           descriptors = (LList) pair.getCdr();
           Object component$Mninfo = pair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object container$Mnname = lists.car.apply1(component$Mninfo);
           Symbol containerSymbol;
@@ -887,7 +886,6 @@ public class Afmelden extends Form implements Runnable {
           Pair pair = (Pair) descriptors;
           descriptors = (LList) pair.getCdr();
           Object component$Mninfo = pair.getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           // Boolean.FALSE marks "no property thunk". The notifiers are registered that way.
           if (init$Mnthunk != Boolean.FALSE) {
@@ -900,7 +898,6 @@ public class Afmelden extends Form implements Runnable {
           descriptors = (LList) pair.getCdr();
           Object component$Mninfo = pair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           // Reads the object back from the field set in the first pass and initializes the
           // components in declaration order.
           callInitialize(SlotGet.field.apply2(this, component$Mnname));

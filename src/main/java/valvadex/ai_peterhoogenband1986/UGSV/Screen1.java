@@ -566,8 +566,7 @@ public class Screen1 extends Form
     // The form environment is named after the screen symbol, "Screen1". The global variable
     // environment is named by appending "-global-vars", which gives "Screen1-global-vars".
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screen1Sym));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(screen1Sym), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(screen1Sym), "-global-vars").toString());
     // The static reference stays null for the whole of run(). It is assigned only in $define,
     // after setup returns.
     Screen1 = null;
@@ -1324,7 +1323,6 @@ public class Screen1 extends Form
         for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair)descriptors).getCdr()) {
           Object componentInfo = ((Pair)descriptors).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Object componentContainer = lookupInFormEnvironment((Symbol)containerName);
@@ -1342,7 +1340,6 @@ public class Screen1 extends Form
         // Run the property initializers of the created components.
         for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair)descriptors).getCdr()) {
           Object componentInfo = ((Pair)descriptors).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // A false thunk means the component has no initializer. Only thunks that are not false
           // are applied.
@@ -1355,7 +1352,6 @@ public class Screen1 extends Form
         for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair)descriptors).getCdr()) {
           Object componentInfo = ((Pair)descriptors).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
       } catch (YailRuntimeError exception) {
