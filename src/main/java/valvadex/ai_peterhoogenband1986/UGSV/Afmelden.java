@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -144,7 +143,6 @@ public class Afmelden extends Form implements Runnable {
   static final IntNum INT_60;
   static final IntNum INT_MINUS_2;
   static final IntNum INT_WHITE;
-  static final SimpleSymbol NAME_AFMELDEN_UNUSED_GUARD = null;
   static final SimpleSymbol NAME_BERICHT;
   static final SimpleSymbol NAME_BUTTON1;
   static final SimpleSymbol NAME_DATEPICKER1;
@@ -513,16 +511,12 @@ public class Afmelden extends Form implements Runnable {
    */
   public Object DatePicker1$AfterDateSet() throws Throwable {
     runtime.setThisForm();
-    SimpleSymbol component = NAME_DATEPICKER1;
-    SimpleSymbol property = SYM_TEXT_PROP;
-    ModuleMethod join = strings.string$Mnappend;
     Pair parts = LList.list1(runtime.getProperty$1(NAME_DATEPICKER1, SYM_DAY));
-    String separator = " ";
     // chain4 appends four items after the first pair, so parts becomes five elements: day, " ",
     // month text, " ", year.
-    LList.chain4(parts, separator, runtime.getProperty$1(NAME_DATEPICKER1, SYM_MONTH_IN_TEXT), separator, runtime.getProperty$1(NAME_DATEPICKER1, SYM_YEAR));
+    LList.chain4(parts, " ", runtime.getProperty$1(NAME_DATEPICKER1, SYM_MONTH_IN_TEXT), " ", runtime.getProperty$1(NAME_DATEPICKER1, SYM_YEAR));
     // join receives the head pair, so the whole five-part list is concatenated.
-    return runtime.setAndCoerceProperty$Ex(component, property, runtime.callYailPrimitive(join, parts, POS_DATUM_JOIN, "join"), SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(NAME_DATEPICKER1, SYM_TEXT_PROP, runtime.callYailPrimitive(strings.string$Mnappend, parts, POS_DATUM_JOIN, "join"), SYM_TEXT);
   }
 
   static Object horizontalArrangement3Properties() throws Throwable {
@@ -597,16 +591,13 @@ public class Afmelden extends Form implements Runnable {
       // The empty-reason dialog asks the user to type 'Prive' instead of leaving the field blank.
       return runtime.callComponentMethod(NAME_NOTIFIERREDEN, SYM_SHOW_MESSAGE_DIALOG, LList.list3("U heeft geen reden ingevuld, als u geen reden wilt opgeven vul dan 'Prive' in.", "Let op!", "ok"), POS_NOTIFY_REDEN_CALL);
     } else {
-      SimpleSymbol component = NAME_BERICHT;
-      SimpleSymbol property = SYM_MESSAGE;
-      ModuleMethod join = strings.string$Mnappend;
       // The message has six parts: greeting, name, text, date text, " met de volgende reden:", and
       // the reason.
       Pair parts = LList.list1("Beste Daan, mijn naam is ");
       // chain4 returns the last pair it added, so chain1 attaches the reason as the sixth part
       // after the date text.
       LList.chain1(LList.chain4(parts, runtime.getProperty$1(NAME_TEXTBOXNAAM, SYM_TEXT_PROP), " en ik wil me graag afmelden voor de ug/mug op de datum ", runtime.getProperty$1(NAME_DATEPICKER1, SYM_TEXT_PROP), " met de volgende reden:"), runtime.getProperty$1(NAME_TEXTBOXREDEN, SYM_TEXT_PROP));
-      runtime.setAndCoerceProperty$Ex(component, property, runtime.callYailPrimitive(join, parts, POS_JOIN_MESSAGE, "join"), SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(NAME_BERICHT, SYM_MESSAGE, runtime.callYailPrimitive(strings.string$Mnappend, parts, POS_JOIN_MESSAGE, "join"), SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(NAME_BERICHT, SYM_PHONE_NUMBER, runtime.getProperty$1(NAME_BERICHT, SYM_PHONE_NUMBER), SYM_TEXT);
       // SendMessage takes no arguments. It uses the Message and PhoneNumber properties as set just
       // above.
@@ -650,18 +641,9 @@ public class Afmelden extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    boolean isNull;
-    Environment environment = this.form$Mnenvironment;
-    if (environment == null) {
-      isNull = true;
-    } else {
-      isNull = false;
-    }
-    // true when the form environment exists
-    boolean exists = !isNull;
     // Returns the bound value only when the environment exists and the name is bound. A null
     // environment or an unbound name both yield default$Mnvalue.
-    return (exists ? this.form$Mnenvironment.isBound(name) : exists) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   /**
@@ -718,14 +700,8 @@ public class Afmelden extends Form implements Runnable {
    */
   public void processException(Object ex) {
     try {
-      String messageText;
       Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
-      if (message == null) {
-        messageText = null;
-      } else {
-        messageText = message.toString();
-      }
-      RuntimeErrorAlert.alert(this, messageText, ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable th) {
       throw sneakyThrow(th);
     }
@@ -769,19 +745,7 @@ public class Afmelden extends Form implements Runnable {
    * this matches the symbols bound in run(), such as "Button1$Click".
    */
   public Object lookupHandler(Object componentName, Object eventName) {
-    String component;
-    if (componentName == null) {
-      component = null;
-    } else {
-      component = componentName.toString();
-    }
-    String event;
-    if (eventName == null) {
-      event = null;
-    } else {
-      event = eventName.toString();
-    }
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(component, event)));
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
   }
 
   /**
@@ -916,11 +880,8 @@ public class Afmelden extends Form implements Runnable {
    * raises WrongType.
    */
   public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
-    LList argsAsList = LList.makeList(args, 0);
-    Procedure procedure = Scheme.apply;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
-    LList append$St = LList.Empty;
-    Object rest = argsAsList;
+    LList names = LList.Empty;
+    Object rest = LList.makeList(args, 0);
     while (rest != LList.Empty) {
       Pair pair = (Pair) rest;
       rest = pair.getCdr();
@@ -928,12 +889,12 @@ public class Afmelden extends Form implements Runnable {
       try {
         // Consing builds the strings in reverse, and reverseInPlace restores argument order before
         // joining.
-        append$St = Pair.make(misc.symbol$To$String((Symbol) car), append$St);
+        names = Pair.make(misc.symbol$To$String((Symbol) car), names);
       } catch (ClassCastException e) {
         throw new WrongType(e, "symbol->string", 1, car);
       }
     }
-    Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(append$St));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
@@ -970,9 +931,8 @@ public class Afmelden extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 13, SYM_DISPATCH_EVENT, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, SYM_LOOKUP_HANDLER, 8194);
     // This thunk supplies the value of *the-null-value*, which $define registers as a global.
-    ModuleMethod nullThunk = new ModuleMethod(frame, 15, null, 0);
-    nullThunk.setProperty("source-location", "/tmp/runtime5498070454338858619.scm:542");
-    nullGlobalVarThunk = nullThunk;
+    nullGlobalVarThunk = new ModuleMethod(frame, 15, null, 0);
+    nullGlobalVarThunk.setProperty("source-location", "/tmp/runtime5498070454338858619.scm:542");
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     // The static thunks are reassigned by every new instance. run() reads them, so a screen uses
     // the thunks of the latest construction.
@@ -1076,9 +1036,7 @@ public class Afmelden extends Form implements Runnable {
       CLASS_TEXTBOX_RT_REDEN = new FString("com.google.appinventor.components.runtime.TextBox");
       CLASS_LABEL_DESC_REDEN = new FString("com.google.appinventor.components.runtime.Label");
       // Two words with a zero high word: the unsigned value 0xFFCCCCCC.
-      int[] redenColorWords = new int[2];
-      redenColorWords[0] = -3355444;
-      COLOR_LABEL_REDEN = IntNum.make(redenColorWords);
+      COLOR_LABEL_REDEN = IntNum.make(new int[] { -3355444, 0 });
       NAME_LABEL3 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
       CLASS_LABEL_RT_REDEN = new FString("com.google.appinventor.components.runtime.Label");
       CLASS_HORIZONTAL_ARRANGEMENT_DESC3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1102,9 +1060,7 @@ public class Afmelden extends Form implements Runnable {
       CLASS_TEXTBOX_RT_NAAM = new FString("com.google.appinventor.components.runtime.TextBox");
       CLASS_LABEL_DESC_LABEL1 = new FString("com.google.appinventor.components.runtime.Label");
       // Two words with a zero high word: the unsigned value 0xFFCCCCCC.
-      int[] label1ColorWords = new int[2];
-      label1ColorWords[0] = -3355444;
-      COLOR_LABEL1_TEXT = IntNum.make(label1ColorWords);
+      COLOR_LABEL1_TEXT = IntNum.make(new int[] { -3355444, 0 });
       SYM_TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       SYM_TEXT_PROP = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       SYM_HAS_MARGINS = (SimpleSymbol) new SimpleSymbol("HasMargins").readResolve();
