@@ -245,17 +245,17 @@ public class Afmelden extends Form implements Runnable {
    */
   @Override
   public void run() {
-    CallContext $ctx = CallContext.getInstance();
-    Consumer $result = $ctx.consumer;
-    $ctx.consumer = VoidConsumer.instance;
+    CallContext context = CallContext.getInstance();
+    Consumer result = context.consumer;
+    context.consumer = VoidConsumer.instance;
     Throwable failure;
     try {
-      run($ctx);
+      run(context);
       failure = null;
     } catch (Throwable th) {
       failure = th;
     }
-    ModuleBody.runCleanup($ctx, failure, $result);
+    ModuleBody.runCleanup(context, failure, result);
   }
 
   /**
@@ -263,8 +263,8 @@ public class Afmelden extends Form implements Runnable {
    * runtime (REPL) or into a list for $define. Each component's block keeps its designer order,
    * because $define rebuilds that order from the lists.
    */
-  public final void run(CallContext $ctx) throws Throwable {
-    Consumer $result = $ctx.consumer;
+  public final void run(CallContext context) throws Throwable {
+    Consumer result = context.consumer;
     ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_AFMELDEN));
@@ -288,7 +288,7 @@ public class Afmelden extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SYM_AFMELDEN, SYM_OPEN_SCREEN_ANIMATION, "fade", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_AFMELDEN, SYM_SCREEN_ORIENTATION, "portrait", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_AFMELDEN, SYM_SCROLLABLE, Boolean.TRUE, SYM_BOOLEAN);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_AFMELDEN, SYM_TITLE, "Afmelden", SYM_TEXT), $result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_AFMELDEN, SYM_TITLE, "Afmelden", SYM_TEXT), result);
     } else {
       // Wrapped in a Promise so the form properties are applied only when $define forces it, after
       // the global variables exist.
@@ -311,31 +311,31 @@ public class Afmelden extends Form implements Runnable {
     // "bericht".
     this.HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_AFMELDEN, CLASS_HORIZONTAL_ARRANGEMENT_RT1, NAME_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_AFMELDEN, CLASS_HORIZONTAL_ARRANGEMENT_RT1, NAME_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1Thunk), result);
     } else {
       addToComponents(SYM_AFMELDEN, CLASS_HORIZONTAL_ARRANGEMENT_DESC1, NAME_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1DescThunk);
     }
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_AFMELDEN, CLASS_LABEL_RT_LABEL1, NAME_LABEL1, label1Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_AFMELDEN, CLASS_LABEL_RT_LABEL1, NAME_LABEL1, label1Thunk), result);
     } else {
       addToComponents(SYM_AFMELDEN, CLASS_LABEL_DESC_LABEL1, NAME_LABEL1, label1DescThunk);
     }
     this.textboxnaam = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_AFMELDEN, CLASS_TEXTBOX_RT_NAAM, NAME_TEXTBOXNAAM, textboxnaamThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_AFMELDEN, CLASS_TEXTBOX_RT_NAAM, NAME_TEXTBOXNAAM, textboxnaamThunk), result);
     } else {
       addToComponents(SYM_AFMELDEN, CLASS_TEXTBOX_DESC_NAAM, NAME_TEXTBOXNAAM, textboxnaamDescThunk);
     }
     this.HorizontalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_AFMELDEN, CLASS_HORIZONTAL_ARRANGEMENT_RT2, NAME_HORIZONTAL_ARRANGEMENT2, horizontalArrangement2Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_AFMELDEN, CLASS_HORIZONTAL_ARRANGEMENT_RT2, NAME_HORIZONTAL_ARRANGEMENT2, horizontalArrangement2Thunk), result);
     } else {
       addToComponents(SYM_AFMELDEN, CLASS_HORIZONTAL_ARRANGEMENT_DESC2, NAME_HORIZONTAL_ARRANGEMENT2, horizontalArrangement2DescThunk);
     }
     this.DatePicker1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_AFMELDEN, CLASS_DATEPICKER_RT, NAME_DATEPICKER1, datePicker1Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_AFMELDEN, CLASS_DATEPICKER_RT, NAME_DATEPICKER1, datePicker1Thunk), result);
     } else {
       addToComponents(SYM_AFMELDEN, CLASS_DATEPICKER_DESC, NAME_DATEPICKER1, datePicker1DescThunk);
     }
@@ -353,31 +353,31 @@ public class Afmelden extends Form implements Runnable {
     }
     this.HorizontalArrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_AFMELDEN, CLASS_HORIZONTAL_ARRANGEMENT_RT3, NAME_HORIZONTAL_ARRANGEMENT3, horizontalArrangement3Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_AFMELDEN, CLASS_HORIZONTAL_ARRANGEMENT_RT3, NAME_HORIZONTAL_ARRANGEMENT3, horizontalArrangement3Thunk), result);
     } else {
       addToComponents(SYM_AFMELDEN, CLASS_HORIZONTAL_ARRANGEMENT_DESC3, NAME_HORIZONTAL_ARRANGEMENT3, horizontalArrangement3DescThunk);
     }
     this.Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_AFMELDEN, CLASS_LABEL_RT_REDEN, NAME_LABEL3, label3Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_AFMELDEN, CLASS_LABEL_RT_REDEN, NAME_LABEL3, label3Thunk), result);
     } else {
       addToComponents(SYM_AFMELDEN, CLASS_LABEL_DESC_REDEN, NAME_LABEL3, label3DescThunk);
     }
     this.TextBoxreden = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_AFMELDEN, CLASS_TEXTBOX_RT_REDEN, NAME_TEXTBOXREDEN, textboxredenThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_AFMELDEN, CLASS_TEXTBOX_RT_REDEN, NAME_TEXTBOXREDEN, textboxredenThunk), result);
     } else {
       addToComponents(SYM_AFMELDEN, CLASS_TEXTBOX_DESC_REDEN, NAME_TEXTBOXREDEN, textboxredenDescThunk);
     }
     this.HorizontalArrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_AFMELDEN, CLASS_HORIZONTAL_ARRANGEMENT_RT4, NAME_HORIZONTAL_ARRANGEMENT4, horizontalArrangement4Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_AFMELDEN, CLASS_HORIZONTAL_ARRANGEMENT_RT4, NAME_HORIZONTAL_ARRANGEMENT4, horizontalArrangement4Thunk), result);
     } else {
       addToComponents(SYM_AFMELDEN, CLASS_HORIZONTAL_ARRANGEMENT_DESC4, NAME_HORIZONTAL_ARRANGEMENT4, horizontalArrangement4DescThunk);
     }
     this.Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_AFMELDEN, CLASS_BUTTON_RT, NAME_BUTTON1, button1Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_AFMELDEN, CLASS_BUTTON_RT, NAME_BUTTON1, button1Thunk), result);
     } else {
       addToComponents(SYM_AFMELDEN, CLASS_BUTTON_DESC, NAME_BUTTON1, button1DescThunk);
     }
@@ -395,31 +395,31 @@ public class Afmelden extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Notifiers pass Boolean.FALSE as their property thunk, so $define skips them in the
       // property pass but still creates and initializes them.
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_AFMELDEN, CLASS_NOTIFIER_RT_OPENAFMELDEN, NAME_NOTIFIEROPENAFMELDEN, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_AFMELDEN, CLASS_NOTIFIER_RT_OPENAFMELDEN, NAME_NOTIFIEROPENAFMELDEN, Boolean.FALSE), result);
     } else {
       addToComponents(SYM_AFMELDEN, CLASS_NOTIFIER_DESC_OPENAFMELDEN, NAME_NOTIFIEROPENAFMELDEN, Boolean.FALSE);
     }
     this.Notifiernaam = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_AFMELDEN, CLASS_NOTIFIER_RT_NAAM, NAME_NOTIFIERNAAM, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_AFMELDEN, CLASS_NOTIFIER_RT_NAAM, NAME_NOTIFIERNAAM, Boolean.FALSE), result);
     } else {
       addToComponents(SYM_AFMELDEN, CLASS_NOTIFIER_DESC_NAAM, NAME_NOTIFIERNAAM, Boolean.FALSE);
     }
     this.Notifierdatum = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_AFMELDEN, CLASS_NOTIFIER_RT_DATUM, NAME_NOTIFIERDATUM, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_AFMELDEN, CLASS_NOTIFIER_RT_DATUM, NAME_NOTIFIERDATUM, Boolean.FALSE), result);
     } else {
       addToComponents(SYM_AFMELDEN, CLASS_NOTIFIER_DESC_DATUM, NAME_NOTIFIERDATUM, Boolean.FALSE);
     }
     this.Notifierreden = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_AFMELDEN, CLASS_NOTIFIER_RT_REDEN, NAME_NOTIFIERREDEN, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_AFMELDEN, CLASS_NOTIFIER_RT_REDEN, NAME_NOTIFIERREDEN, Boolean.FALSE), result);
     } else {
       addToComponents(SYM_AFMELDEN, CLASS_NOTIFIER_DESC_REDEN, NAME_NOTIFIERREDEN, Boolean.FALSE);
     }
     this.bericht = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_AFMELDEN, CLASS_TEXTING_RT, NAME_BERICHT, berichtThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_AFMELDEN, CLASS_TEXTING_RT, NAME_BERICHT, berichtThunk), result);
     } else {
       addToComponents(SYM_AFMELDEN, CLASS_TEXTING_DESC, NAME_BERICHT, berichtDescThunk);
     }
@@ -640,10 +640,10 @@ public class Afmelden extends Form implements Runnable {
     return lookupInFormEnvironment(name, Boolean.FALSE);
   }
 
-  public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
     // Returns the bound value only when the environment exists and the name is bound. A null
-    // environment or an unbound name both yield default$Mnvalue.
-    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+    // environment or an unbound name both yield defaultValue.
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
 
   /**
@@ -663,23 +663,23 @@ public class Afmelden extends Form implements Runnable {
    * Each entry is a (component . event) pair, consed onto the head, so the newest entry comes
    * first.
    */
-  public void addToEvents(Object component$Mnname, Object event$Mnname) {
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), this.events$Mnto$Mnregister);
+  public void addToEvents(Object componentName, Object eventName) {
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
 
   /**
    * Each descriptor is (container type name init-thunk). $define reads these four positions with
    * car, cadr, caddr and cadddr, so the order must not change.
    */
-  public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
 
   /**
    * Entries are consed onto the head. $define reverses them to restore declaration order.
    */
-  public void addToGlobalVars(Object var, Object value$Mnthunk) {
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, value$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(Object var, Object valueThunk) {
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valueThunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
   public void addToFormDoAfterCreation(Object thunk) {
@@ -775,11 +775,11 @@ public class Afmelden extends Form implements Runnable {
       while (events != LList.Empty) {
         Pair pair = (Pair) events;
         events = (LList) pair.getCdr();
-        Object event$Mninfo = pair.getCar();
-        Object car = lists.car.apply1(event$Mninfo);
-        String registeredName = car == null ? null : car.toString();
-        Object cdr = lists.cdr.apply1(event$Mninfo);
-        EventDispatcher.registerEventForDelegation(this, registeredName, cdr == null ? null : cdr.toString());
+        Object eventInfo = pair.getCar();
+        Object componentName = lists.car.apply1(eventInfo);
+        String registeredName = componentName == null ? null : componentName.toString();
+        Object eventName = lists.cdr.apply1(eventInfo);
+        EventDispatcher.registerEventForDelegation(this, registeredName, eventName == null ? null : eventName.toString());
       }
       try {
         // Added last, so after the reverse below it is created after any other global. Here it is
@@ -789,9 +789,9 @@ public class Afmelden extends Form implements Runnable {
         while (varValPairs != LList.Empty) {
           Pair pair = (Pair) varValPairs;
           varValPairs = (LList) pair.getCdr();
-          Object var$Mnval = pair.getCar();
-          Object var = lists.car.apply1(var$Mnval);
-          Object valueThunk = lists.cadr.apply1(var$Mnval);
+          Object varVal = pair.getCar();
+          Object var = lists.car.apply1(varVal);
+          Object valueThunk = lists.cadr.apply1(varVal);
           Symbol symbol;
           try {
             // A non-Symbol variable name raises WrongType, naming add-to-global-var-environment.
@@ -813,58 +813,58 @@ public class Afmelden extends Form implements Runnable {
         // The reversed list is walked three times: create every component, then run the property
         // thunks, then call Initialize. All components exist before any properties are set or any
         // Initialize runs.
-        LList component$Mndescriptors = lists.reverse(this.components$Mnto$Mncreate);
-        LList descriptors = component$Mndescriptors;
+        LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
+        LList descriptors = componentDescriptors;
         while (descriptors != LList.Empty) {
           Pair pair = (Pair) descriptors;
           descriptors = (LList) pair.getCdr();
-          Object component$Mninfo = pair.getCar();
-          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-          Object container$Mnname = lists.car.apply1(component$Mninfo);
+          Object componentInfo = pair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          Object componentType = lists.cadr.apply1(componentInfo);
+          Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
           try {
-            containerSymbol = (Symbol) container$Mnname;
+            containerSymbol = (Symbol) containerName;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "lookup-in-form-environment", 0, container$Mnname);
+            throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
-          Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
+          Object componentContainer = lookupInFormEnvironment(containerSymbol);
           // The type string names a class, and that class is constructed with the container object
           // as its argument.
-          Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+          Object componentObject = Invoke.make.apply2(componentType, componentContainer);
           // Sets the field whose name equals the component name. A component with no matching
           // field fails here.
-          SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
           Symbol nameSymbol;
           try {
-            nameSymbol = (Symbol) component$Mnname;
+            nameSymbol = (Symbol) componentName;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
+            throw new WrongType(e, "add-to-form-environment", 0, componentName);
           }
           // Bound as soon as it is created, so a later component in the list can name it as its
           // container.
-          addToFormEnvironment(nameSymbol, component$Mnobject);
+          addToFormEnvironment(nameSymbol, componentObject);
         }
-        descriptors = component$Mndescriptors;
+        descriptors = componentDescriptors;
         while (descriptors != LList.Empty) {
           Pair pair = (Pair) descriptors;
           descriptors = (LList) pair.getCdr();
-          Object component$Mninfo = pair.getCar();
-          Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+          Object componentInfo = pair.getCar();
+          Object initThunk = lists.cadddr.apply1(componentInfo);
           // Boolean.FALSE marks "no property thunk". The notifiers are registered that way.
-          if (init$Mnthunk != Boolean.FALSE) {
-            Scheme.applyToArgs.apply1(init$Mnthunk);
+          if (initThunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(initThunk);
           }
         }
-        descriptors = component$Mndescriptors;
+        descriptors = componentDescriptors;
         while (descriptors != LList.Empty) {
           Pair pair = (Pair) descriptors;
           descriptors = (LList) pair.getCdr();
-          Object component$Mninfo = pair.getCar();
-          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+          Object componentInfo = pair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
           // Reads the object back from the field set in the first pass and initializes the
           // components in declaration order.
-          callInitialize(SlotGet.field.apply2(this, component$Mnname));
+          callInitialize(SlotGet.field.apply2(this, componentName));
         }
       } catch (YailRuntimeError ex) {
         processException(ex);
