@@ -781,7 +781,7 @@ public class Screen1 extends Form
 
   /**
    * This holds the same property values as the REPL branch of run(), and is applied through the
-   * promise queued at 561. The two lists must stay identical.
+   * promise that run() queues. The two lists must stay identical.
    */
   static Object screen1Init()
     throws Throwable
@@ -1168,7 +1168,7 @@ public class Screen1 extends Form
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
     // This lookup tolerates a form environment that has not been created yet and returns the
     // default. A name that is not bound also returns the default, which is FALSE in the
-    // one-argument overload at 512.
+    // one-argument overload.
     return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
 
@@ -1333,7 +1333,7 @@ public class Screen1 extends Form
           // The component is stored into the public field whose name is exactly the component
           // symbol's name, such as "HorizontalArrangement1" or "versionnumber". Renaming a field
           // without renaming the symbol breaks this reflective store. The same match is needed for
-          // the read back at 1200.
+          // the read back in the Initialize pass below.
           SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
           addToFormEnvironment((Symbol)componentName, componentObject);
         }
