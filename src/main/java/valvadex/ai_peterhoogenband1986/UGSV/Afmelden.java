@@ -141,7 +141,7 @@ public class Afmelden extends Form implements Runnable {
   static final IntNum INT_200;
   static final IntNum INT_20;
   static final IntNum INT_60;
-  static final IntNum INT_MINUS_2;
+  static final IntNum WIDTH_FILL_PARENT;
   static final IntNum INT_WHITE;
   static final SimpleSymbol NAME_BERICHT;
   static final SimpleSymbol NAME_BUTTON1;
@@ -457,12 +457,12 @@ public class Afmelden extends Form implements Runnable {
    */
   static Object horizontalArrangement1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(NAME_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, INT_20, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(NAME_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(NAME_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
   }
 
   static Object horizontalArrangement1PropertiesDesc() throws Throwable {
     runtime.setAndCoerceProperty$Ex(NAME_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, INT_20, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(NAME_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(NAME_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
   }
 
   static Object label1Properties() throws Throwable {
@@ -489,12 +489,12 @@ public class Afmelden extends Form implements Runnable {
 
   static Object horizontalArrangement2Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(NAME_HORIZONTAL_ARRANGEMENT2, SYM_HEIGHT, INT_20, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(NAME_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(NAME_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
   }
 
   static Object horizontalArrangement2PropertiesDesc() throws Throwable {
     runtime.setAndCoerceProperty$Ex(NAME_HORIZONTAL_ARRANGEMENT2, SYM_HEIGHT, INT_20, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(NAME_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(NAME_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
   }
 
   static Object datePicker1Properties() throws Throwable {
@@ -521,12 +521,12 @@ public class Afmelden extends Form implements Runnable {
 
   static Object horizontalArrangement3Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(NAME_HORIZONTAL_ARRANGEMENT3, SYM_HEIGHT, INT_20, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(NAME_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(NAME_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
   }
 
   static Object horizontalArrangement3PropertiesDesc() throws Throwable {
     runtime.setAndCoerceProperty$Ex(NAME_HORIZONTAL_ARRANGEMENT3, SYM_HEIGHT, INT_20, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(NAME_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(NAME_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
   }
 
   static Object label3Properties() throws Throwable {
@@ -545,22 +545,22 @@ public class Afmelden extends Form implements Runnable {
 
   static Object textboxredenProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(NAME_TEXTBOXREDEN, SYM_HEIGHT, INT_60, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(NAME_TEXTBOXREDEN, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(NAME_TEXTBOXREDEN, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
   }
 
   static Object textboxredenPropertiesDesc() throws Throwable {
     runtime.setAndCoerceProperty$Ex(NAME_TEXTBOXREDEN, SYM_HEIGHT, INT_60, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(NAME_TEXTBOXREDEN, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(NAME_TEXTBOXREDEN, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
   }
 
   static Object horizontalArrangement4Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(NAME_HORIZONTAL_ARRANGEMENT4, SYM_HEIGHT, INT_20, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(NAME_HORIZONTAL_ARRANGEMENT4, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(NAME_HORIZONTAL_ARRANGEMENT4, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
   }
 
   static Object horizontalArrangement4PropertiesDesc() throws Throwable {
     runtime.setAndCoerceProperty$Ex(NAME_HORIZONTAL_ARRANGEMENT4, SYM_HEIGHT, INT_20, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(NAME_HORIZONTAL_ARRANGEMENT4, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(NAME_HORIZONTAL_ARRANGEMENT4, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
   }
 
   static Object button1Properties() throws Throwable {
@@ -1069,7 +1069,7 @@ public class Afmelden extends Form implements Runnable {
       NAME_LABEL1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
       CLASS_LABEL_RT_LABEL1 = new FString("com.google.appinventor.components.runtime.Label");
       CLASS_HORIZONTAL_ARRANGEMENT_DESC1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      INT_MINUS_2 = IntNum.make(-2);
+      WIDTH_FILL_PARENT = IntNum.make(-2);
       SYM_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       INT_20 = IntNum.make(20);
       SYM_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();

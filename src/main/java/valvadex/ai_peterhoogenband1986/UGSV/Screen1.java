@@ -116,7 +116,7 @@ public class Screen1 extends Form
   static final SimpleSymbol helpbtnClickSym;
 
   static final SimpleSymbol textTypeSym;
-  static final PairWithPosition helpOpenScreenLocation;
+  static final PairWithPosition helpbtnClickLocation;
 
   static final FString helpbtnType = new FString("com.google.appinventor.components.runtime.Button");
   public Button helpbtn;
@@ -221,7 +221,7 @@ public class Screen1 extends Form
   static final IntNum widthFillParent = IntNum.make(-2);
 
   static final SimpleSymbol widthSym;
-  static final IntNum horizontalArrangement1Height = IntNum.make(145);
+  static final IntNum imageRowHeight = IntNum.make(145);
   static final SimpleSymbol heightSym;
   static final IntNum valueTwo = IntNum.make(2);
   static final SimpleSymbol alignVerticalSym;
@@ -392,7 +392,7 @@ public class Screen1 extends Form
       horizontalArrangement9Name = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement9").readResolve();
       helpbtnClickSym = (SimpleSymbol)new SimpleSymbol("helpbtn$Click").readResolve();
       textTypeSym = (SimpleSymbol)new SimpleSymbol("text").readResolve();
-      helpOpenScreenLocation = PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1462537882495_0.27209362804337667-0/youngandroidproject/../src/valvadex/ai_exampleuser/SPORTCLUB/Screen1.yail", 802892);
+      helpbtnClickLocation = PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1462537882495_0.27209362804337667-0/youngandroidproject/../src/valvadex/ai_exampleuser/SPORTCLUB/Screen1.yail", 802892);
       helpbtnName = (SimpleSymbol)new SimpleSymbol("helpbtn").readResolve();
       horizontalArrangement8Name = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement8").readResolve();
       agendabtnClickSym = (SimpleSymbol)new SimpleSymbol("agendabtn$Click").readResolve();
@@ -808,14 +808,14 @@ public class Screen1 extends Form
   static Object horizontalArrangement1ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, alignHorizontalSym, valueThree, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, alignVerticalSym, valueTwo, numberTypeSym);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, heightSym, horizontalArrangement1Height, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, heightSym, imageRowHeight, numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthSym, widthFillParent, numberTypeSym);
   }
 
   static Object horizontalArrangement1InitThunk() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, alignHorizontalSym, valueThree, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, alignVerticalSym, valueTwo, numberTypeSym);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, heightSym, horizontalArrangement1Height, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, heightSym, imageRowHeight, numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthSym, widthFillParent, numberTypeSym);
   }
 
@@ -853,14 +853,14 @@ public class Screen1 extends Form
   static Object horizontalArrangement2ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, alignHorizontalSym, valueThree, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, alignVerticalSym, valueTwo, numberTypeSym);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, heightSym, horizontalArrangement1Height, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, heightSym, imageRowHeight, numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, widthSym, widthFillParent, numberTypeSym);
   }
 
   static Object horizontalArrangement2InitThunk() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, alignHorizontalSym, valueThree, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, alignVerticalSym, valueTwo, numberTypeSym);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, heightSym, horizontalArrangement1Height, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, heightSym, imageRowHeight, numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, widthSym, widthFillParent, numberTypeSym);
   }
 
@@ -890,14 +890,14 @@ public class Screen1 extends Form
   static Object horizontalArrangement6ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, alignHorizontalSym, valueThree, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, alignVerticalSym, valueTwo, numberTypeSym);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, heightSym, horizontalArrangement1Height, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, heightSym, imageRowHeight, numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, widthSym, widthFillParent, numberTypeSym);
   }
 
   static Object horizontalArrangement6InitThunk() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, alignHorizontalSym, valueThree, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, alignVerticalSym, valueTwo, numberTypeSym);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, heightSym, horizontalArrangement1Height, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, heightSym, imageRowHeight, numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, widthSym, widthFillParent, numberTypeSym);
   }
 
@@ -1051,7 +1051,7 @@ public class Screen1 extends Form
     throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("About"), helpOpenScreenLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("About"), helpbtnClickLocation, "open another screen");
   }
 
   static Object horizontalArrangement9ReplInit() throws Throwable {
