@@ -23,7 +23,7 @@ import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.util.RetValManager;
 import com.google.youngandroid.runtime;
 import gnu.mapping.Procedure;
-import gnu.mapping.SimpleSymbol;
+import kawa.lib.misc;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -114,8 +114,8 @@ public class Screen1Test
     };
     EventDispatcher.registerEventForDelegation(screen, "ghost", "Click");
     Views.buttons(screen).get(0).performClick();
-    screen.addToFormEnvironment(symbol("ghost"), screen.ugsvbtn);
-    screen.addToFormEnvironment(symbol("ghost$Click"), counter);
+    screen.addToFormEnvironment(misc.string$To$Symbol("ghost"), screen.ugsvbtn);
+    screen.addToFormEnvironment(misc.string$To$Symbol("ghost$Click"), counter);
     Views.buttons(screen).get(0).performClick();
     assertEquals(0, runs[0]);
     EventDispatcher.registerEventForDelegation(screen, "ghost", "Click");
@@ -127,11 +127,11 @@ public class Screen1Test
   public void aHandlerThatThrowsShowsTheRuntimeErrorAlert() throws Throwable
   {
     // A value that the run-time cannot coerce is a YailRuntimeError: its type titles the alert.
-    screen.addToFormEnvironment(symbol("ugsvbtn$Click"), new Procedure() {
+    screen.addToFormEnvironment(misc.string$To$Symbol("ugsvbtn$Click"), new Procedure() {
       @Override
       public Object applyN(Object[] args) throws Throwable
       {
-        return runtime.setAndCoerceProperty$Ex(symbol("ugsvbtn"), symbol("Width"), "wide", symbol("number"));
+        return runtime.setAndCoerceProperty$Ex(misc.string$To$Symbol("ugsvbtn"), misc.string$To$Symbol("Width"), "wide", misc.string$To$Symbol("number"));
       }
     });
     Views.buttons(screen).get(0).performClick();
@@ -140,7 +140,7 @@ public class Screen1Test
     assertEquals("The value wide is not a number", shadowOf(alert).getMessage().toString());
 
     // Any other error is titled "Runtime Error", and its button ends the screen.
-    screen.addToFormEnvironment(symbol("mug1act"), Boolean.FALSE);
+    screen.addToFormEnvironment(misc.string$To$Symbol("mug1act"), Boolean.FALSE);
     Views.buttons(screen).get(1).performClick();
     alert = ShadowAlertDialog.getLatestAlertDialog();
     assertEquals("Runtime Error", shadowOf(alert).getTitle().toString());
@@ -165,15 +165,10 @@ public class Screen1Test
       assertEquals("http://www.sportclub.example/lesprogramma/Teylingen.pdf", shadowOf(screen).getNextStartedActivity().getDataString());
 
       // In this mode a call that fails goes to the host through the form's send-error.
-      runtime.setAndCoerceProperty$Ex(symbol("ugsvbtn"), symbol("Width"), "wide", symbol("number"));
+      runtime.setAndCoerceProperty$Ex(misc.string$To$Symbol("ugsvbtn"), misc.string$To$Symbol("Width"), "wide", misc.string$To$Symbol("number"));
       assertEquals("The value wide is not a number", RetValManager.errors.get(RetValManager.errors.size() - 1));
     } finally {
       runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
     }
-  }
-
-  static SimpleSymbol symbol(String name)
-  {
-    return (SimpleSymbol) new SimpleSymbol(name).readResolve();
   }
 }
